@@ -1,0 +1,16 @@
+package ir.ixteza.talazhh.customview.textview;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * A TextView in the light weight of the machine's own sans-serif typeface.
+ */
+public class TextViewLight extends TextView {
+  public TextViewLight(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    setTypeface(Typeface.create("sans-serif-light", Typeface.NORMAL));
+  }
+}
