@@ -24,7 +24,7 @@ import ir.ixteza.talazhh.customview.edittext.EditTextRegular;
  * The product list with its search box. The lists open empty: nothing hands them data yet.
  */
 public class InfiniteScrollActivity extends Activity {
-  ImageView ivDrawer;
+  ImageView ivBack;
   LinearLayout llMain;
   ImageView ivNotification;
   NestedScrollView svHome;
@@ -45,8 +45,7 @@ public class InfiniteScrollActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_infinite_scroll);
     unbinder = ButterKnife.bind(this);
-    // The back arrow is bound under the field name ivDrawer.
-    ivDrawer.setOnClickListener(view -> finish());
+    ivBack.setOnClickListener(view -> finish());
   }
 
   /** The search box is laid out not editable; a tap opens it for typing. */

@@ -38,9 +38,7 @@ public class InfiniteScrollActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // The field ivDrawer is bound from R.id.ivBack. The two names do not match, so keep this
-    // mapping when renaming either one.
-    target.ivDrawer = Utils.findRequiredViewAsType(source, R.id.ivBack, "field 'ivDrawer'", ImageView.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.ivBack, "field 'ivBack'", ImageView.class);
     target.llMain = Utils.findRequiredViewAsType(source, R.id.llMain, "field 'llMain'", LinearLayout.class);
     target.ivNotification = Utils.findRequiredViewAsType(source, R.id.ivNotification, "field 'ivNotification'", ImageView.class);
     target.svHome = Utils.findRequiredViewAsType(source, R.id.svHome, "field 'svHome'", NestedScrollView.class);
@@ -74,7 +72,7 @@ public class InfiniteScrollActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.ivDrawer = null;
+    target.ivBack = null;
     target.llMain = null;
     target.ivNotification = null;
     target.svHome = null;

@@ -114,7 +114,7 @@ public class ScreensTest {
   @Test
   public void backAndDoneCloseTheirScreens() {
     InfiniteScrollActivity list = open(InfiniteScrollActivity.class);
-    click(list.ivDrawer);
+    click(list.ivBack);
     LogInActivity logIn = open(LogInActivity.class);
     click(logIn.ivBlackBackButton);
     ImageViewerActivity viewer = open(ImageViewerActivity.class);
